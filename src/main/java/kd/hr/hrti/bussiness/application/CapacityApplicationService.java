@@ -34,8 +34,10 @@ public class CapacityApplicationService {
         List<DynamicObject> rows = queryCapacityStorage(row);
         if (rows.isEmpty()) {
             DataServiceHelper.rows("hrti_capacitystorage").add(row);
+        } else {
+            row = rows.get(0);
         }
-        (rows.isEmpty() ? row : rows.get(0)).put(rankField, rank);
+        row.put(rankField, rank);
         return true;
     }
 }
