@@ -26,8 +26,9 @@ public class PortraitBaseServiceHelper {
     }
 
     public static void deleteViewByIds(List<String> strSchemeIds) {
-        DataServiceHelper.rows("hrti_portraitscheme").removeIf(
-                scheme -> strSchemeIds != null && strSchemeIds.contains(scheme.get("id")));
+        if (strSchemeIds != null) {
+            DataServiceHelper.rows("hrti_portraitscheme").removeIf(scheme -> strSchemeIds.contains(scheme.get("id")));
+        }
     }
 
     public static HRMServiceResult showInCompanyExpCard(Map<String, Object> paramMap) {
